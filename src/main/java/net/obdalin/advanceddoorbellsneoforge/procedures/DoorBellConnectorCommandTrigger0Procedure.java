@@ -1,0 +1,23 @@
+package net.obdalin.advanceddoorbellsneoforge.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.obdalin.advanceddoorbellsneoforge.init.AdvancedDoorBellsNeoforgeModItems;
+
+public class DoorBellConnectorCommandTrigger0Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+
+		if (entity instanceof Player _playerHasItem) {
+			// Builds a fresh single connector each call; setCount(1) keeps exactly one given
+			// regardless of the stack's default count.
+			ItemStack _setstack = new ItemStack(AdvancedDoorBellsNeoforgeModItems.DOOR_BELL_CONNECTOR.get()).copy();
+			_setstack.setCount(1);
+			// giveItemToPlayer drops the stack at the player if the inventory is full.
+			ItemHandlerHelper.giveItemToPlayer(_playerHasItem, _setstack);
+		}
+	}
+}
