@@ -1,0 +1,17 @@
+// Minecraft stand-in, Brigadier's builder and context and the source folded in.
+package net.minecraft.commands;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.world.entity.Entity;
+
+public class Commands {
+	public static Literal literal(String name) { return new Literal(name, null); }
+
+	public record Literal(String name, ToIntFunction<Source> command) {
+		public Literal executes(ToIntFunction<Source> command) { return new Literal(name, command); }
+	}
+
+	public record Source(Entity getEntity) {
+		public Source getSource() { return this; }
+	}
+}
