@@ -2,6 +2,7 @@
 package example;
 
 import java.util.List;
+import net.minecraft.core.registries.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.event.*;
@@ -20,7 +21,7 @@ public class DoorBellsExample {
 		modBus.register(AdvancedDoorBellsNeoforgeModBlockEntities.class);
 		modBus.register(AdvancedDoorBellsNeoforgeModTabs.class);
 		gameBus.register(DoorBellConnectorCommand.class);
-		for (String registry : List.of("sound_event", "block", "item", "block_entity_type", "creative_mode_tab"))
+		for (String registry : List.of(Registries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
 		capabilities = modBus.post(new RegisterCapabilitiesEvent());
 		commands = gameBus.post(new RegisterCommandsEvent());

@@ -1,4 +1,4 @@
-// Minecraft stand-in, Brigadier's builder and context and the source folded in.
+// Minecraft stand-in, with Brigadier's builder, context and source.
 package net.minecraft.commands;
 
 import java.util.function.ToIntFunction;

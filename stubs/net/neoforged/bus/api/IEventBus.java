@@ -15,7 +15,7 @@ public class IEventBus {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
+					} catch (Exception e) {
 						throw new RuntimeException(e);
 					}
 		return event;

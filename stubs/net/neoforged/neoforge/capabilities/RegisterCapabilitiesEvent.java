@@ -1,4 +1,4 @@
-// NeoForge stand-in; it keeps the providers, as BlockCapability does.
+// NeoForge stand-in; it keeps the providers.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
