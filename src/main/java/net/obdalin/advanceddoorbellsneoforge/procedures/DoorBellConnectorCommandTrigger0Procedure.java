@@ -11,13 +11,13 @@ public class DoorBellConnectorCommandTrigger0Procedure {
 		if (entity == null)
 			return;
 
-		if (entity instanceof Player _playerHasItem) {
+		if (entity instanceof Player player) {
 			// Builds a fresh single connector each call; setCount(1) keeps exactly one given
 			// regardless of the stack's default count.
-			ItemStack _setstack = new ItemStack(AdvancedDoorBellsNeoforgeModItems.DOOR_BELL_CONNECTOR.get()).copy();
-			_setstack.setCount(1);
+			ItemStack stack = new ItemStack(AdvancedDoorBellsNeoforgeModItems.DOOR_BELL_CONNECTOR.get()).copy();
+			stack.setCount(1);
 			// giveItemToPlayer drops the stack at the player if the inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(_playerHasItem, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
 	}
 }
