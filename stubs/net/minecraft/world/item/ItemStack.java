@@ -6,7 +6,6 @@ public class ItemStack {
 	private int count = 1;
 
 	public ItemStack(Item item) { this.item = item; }
-	public ItemStack copy() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }

@@ -14,7 +14,7 @@ public class DoorBellConnectorCommandTrigger0Procedure {
 		if (entity instanceof Player player) {
 			// Builds a fresh single connector each call; setCount(1) keeps exactly one given
 			// regardless of the stack's default count.
-			ItemStack stack = new ItemStack(AdvancedDoorBellsNeoforgeModItems.DOOR_BELL_CONNECTOR.get()).copy();
+			ItemStack stack = new ItemStack(AdvancedDoorBellsNeoforgeModItems.DOOR_BELL_CONNECTOR.get());
 			stack.setCount(1);
 			// giveItemToPlayer drops the stack at the player if the inventory is full.
 			ItemHandlerHelper.giveItemToPlayer(player, stack);
