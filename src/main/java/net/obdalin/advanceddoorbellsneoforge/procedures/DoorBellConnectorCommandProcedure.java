@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 import net.obdalin.advanceddoorbellsneoforge.init.AdvancedDoorBellsNeoforgeModItems;
 
-public class DoorBellConnectorCommandTrigger0Procedure {
+public class DoorBellConnectorCommandProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
